@@ -89,7 +89,6 @@ public class DomParserFactory implements XmlParserList
 
     /**
      * Creates an empty local Document.
-     * @note THIS CURRENTLY RETURNS null UNLESS name IS null
      *
      * @param name       simply a parameters that points to a local file name, e.g.
      *                   "out.xml".
@@ -104,12 +103,16 @@ public class DomParserFactory implements XmlParserList
 	}
 
 	if (PARSER_NAME.equals(IBM_PARSER)) {
+	    doc = new TXDocument();
 	}
 	else if (PARSER_NAME.equals(SUN_PARSER)) {
+	    doc = new XmlDocument();
 	}
 	else {
 	    System.err.println("Parser name not recognized!");
+	    return doc;
 	}
+	doc.setDocumentURI("file:" + (new File(name)).getAbsolutePath());
 	return doc;
     }
 

@@ -121,8 +121,8 @@ public class LookFeel implements LookFeelList
         LookFeel.initializeLF(look);
         JFrame app = new JFrame();
         app.setTitle("Model Frame Demo");
-        app.setSize(450, 350);
         app.pack();
+        app.setSize(450, 350);
         app.setVisible(true);
     }
 
