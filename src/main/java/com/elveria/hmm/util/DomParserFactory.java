@@ -8,6 +8,7 @@ import com.sun.xml.tree.XmlDocumentBuilder;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.w3c.dom.Document;
@@ -147,6 +148,12 @@ public class DomParserFactory implements XmlParserList
 		p.setPreserveSpace(false);
 		p.setKeepComment(false);
 		doc = p.readStream(in);
+		try {
+		    in.close();
+		}
+		catch (IOException e) {
+		    // The document is already read.
+		}
 	    }
 	} //end of IBM parser
 	else if (PARSER_NAME.equals(SUN_PARSER)) {

@@ -83,6 +83,6 @@ public interface LookFeelList
      * Java Mac Look And Feel class name.
      */
     static final String MAC_LF_CLASS =
-        "com.sun.java.swing.plaf.mac.macLookAndFeel";
+        "com.sun.java.swing.plaf.mac.MacLookAndFeel";
 
 }
